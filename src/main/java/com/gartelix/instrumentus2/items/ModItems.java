@@ -98,7 +98,7 @@ public class ModItems {
 				}
 
 				if (ModConfiguration.enableElementiumPaxels) {
-					GameRegistry.register(elementiumPaxel = initItems(new ItemToolElementiumPaxel("elementiumPaxel", BotaniaAPI.elementiumToolMaterial),"elementiumPaxel"));
+					GameRegistry.register(elementiumPaxel = initItems(new ItemToolManaPaxel("elementiumPaxel", BotaniaAPI.elementiumToolMaterial),"elementiumPaxel"));
 				}
 
 			}

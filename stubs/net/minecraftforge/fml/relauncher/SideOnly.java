@@ -1,0 +1,11 @@
+// Stand-in for Forge's @SideOnly: the stand-in loader keeps every member on both sides.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface SideOnly
+{
+    Side value();
+}
