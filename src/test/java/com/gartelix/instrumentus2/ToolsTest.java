@@ -103,7 +103,8 @@ public class ToolsTest {
 	public void sickleClearsPlantsWearsAndIsRepairedWithItsMaterial() {
 		World world = field(Blocks.field_150329_H, Blocks.field_150327_N, 2);
 		ItemStack stack = swing(ModItems.woodSickle, world, new EntityLivingBase());
-		assertEquals(Blocks.field_150350_a, blockAt(world, 2, -2));
+		assertEquals(Blocks.field_150350_a, blockAt(world, 2, -1));
+		assertEquals(Blocks.field_150327_N, blockAt(world, 2, -2));
 		assertTrue(stack.func_77952_i() >= 1);
 		assertTrue(ModItems.woodSickle.func_82789_a(stack, new ItemStack(Blocks.field_150344_f, 1, 2)));
 		assertFalse(ModItems.woodSickle.func_82789_a(stack, new ItemStack(Items.field_151042_j)));
@@ -120,6 +121,7 @@ public class ToolsTest {
 			swing(sickles[i], world, new EntityLivingBase());
 			assertEquals(sickles[i].func_77658_a(), Blocks.field_150350_a, blockAt(world, radii[i], 0));
 			assertEquals(sickles[i].func_77658_a(), Blocks.field_150329_H, blockAt(world, radii[i] + 1, 0));
+			assertEquals(sickles[i].func_77658_a(), Blocks.field_150329_H, blockAt(world, radii[i], radii[i]));
 		}
 		World world = field(Blocks.field_150362_t, Blocks.field_150362_t, 2);
 		world.func_175656_a(ORIGIN.func_177982_a(1, 1, 0), Blocks.field_150329_H.func_176223_P());

@@ -137,7 +137,8 @@ public class ItemToolManaSickle extends Item implements IManaUsingItem
     }
 
     /**
-     * Visits a cube of side 2*radius+1 centred on pos and skips pos itself. For example, radius 4
+     * Visits a cube of side 2*radius+1 centred on pos and skips pos itself and, with cutCorners, the
+     * four corner columns. For example, radius 4
      * gives 9*9*9 - 1 = 728 positions. Returns how many positions trimAtPos accepted.
      */
     public int trim(ItemStack stack, EntityLivingBase entity, World world, BlockPos pos, int height, int radius, ItemToolSickle.TrimType trimType, boolean cutCorners, int damagePercentChance)
@@ -152,7 +153,7 @@ public class ItemToolManaSickle extends Item implements IManaUsingItem
             {
                 for (int dz = -radius; dz <= radius; dz++)
                 {
-                    if ((dx != 0 || dy != 0 || dz != 0) && (!cutCorners || Math.abs(dz) < 2 * radius))
+                    if ((dx != 0 || dy != 0 || dz != 0) && (!cutCorners || Math.abs(dx) + Math.abs(dz) < 2 * radius))
                     {
                         if (trimType.trimAtPos(world, pos.func_177982_a(dx, dy, dz), fortune))
                         {

@@ -125,8 +125,8 @@ public class ItemToolSickle extends Item
     }
 
     /**
-     * Cube of side 2*radius+1 around pos, excluding pos. For example, radius 5 gives 11*11*11 - 1
-     * = 1330 positions.
+     * Cube of side 2*radius+1 around pos, excluding pos and, with cutCorners, the four corner columns.
+     * For example, radius 5 gives 11*11*11 - 1 = 1330 positions.
      */
     public int trim(ItemStack stack, EntityLivingBase entity, World world, BlockPos pos, int height, int radius, TrimType trimType, boolean cutCorners, int damagePercentChance)
     {
@@ -139,7 +139,7 @@ public class ItemToolSickle extends Item
             {
                 for (int dz = -radius; dz <= radius; dz++)
                 {
-                    if ((dx != 0 || dy != 0 || dz != 0) && (!cutCorners || Math.abs(dz) < 2 * radius) )
+                    if ((dx != 0 || dy != 0 || dz != 0) && (!cutCorners || Math.abs(dx) + Math.abs(dz) < 2 * radius) )
                     {
                         if (trimType.trimAtPos(world, pos.func_177982_a(dx, dy, dz), fortune))
                         {
