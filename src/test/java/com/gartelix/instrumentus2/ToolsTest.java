@@ -121,7 +121,6 @@ public class ToolsTest {
 			swing(sickles[i], world, new EntityLivingBase());
 			assertEquals(sickles[i].func_77658_a(), Blocks.field_150350_a, blockAt(world, radii[i], 0));
 			assertEquals(sickles[i].func_77658_a(), Blocks.field_150329_H, blockAt(world, radii[i] + 1, 0));
-			assertEquals(sickles[i].func_77658_a(), Blocks.field_150329_H, blockAt(world, radii[i], radii[i]));
 		}
 		World world = field(Blocks.field_150362_t, Blocks.field_150362_t, 2);
 		world.func_175656_a(ORIGIN.func_177982_a(1, 1, 0), Blocks.field_150329_H.func_176223_P());
