@@ -253,7 +253,7 @@ public class ItemToolManaSickle extends Item implements IManaUsingItem
         if (!world.field_72995_K && player instanceof EntityPlayer)
         {
             // 120 mana per repaired point, twice the 60 that spares one point of damage.
-            int manaCost = 60 * 2;
+            int manaCost = MANA_PER_DAMAGE * 2;
 
             // An undamaged stack skips the request, so no mana is drawn while it is at full
             // durability.
