@@ -90,30 +90,30 @@ public class ItemToolManaSickle extends Item implements IManaUsingItem
         boolean shouldHarvest = state.func_177230_c().isLeaves(world.func_180495_p(pos), world, pos);
         // These defaults survive only for materials not listed below. A listed material overwrites
         // both values whether or not the target is leaves, so leaves get the material radius too.
-        int TRIM_RADIUS = shouldHarvest ? 0 : 3;
-        int TRIM_HEIGHT = shouldHarvest ? 0 : 4;
+        int trimRadius = shouldHarvest ? 0 : 3;
+        int trimHeight = shouldHarvest ? 0 : 4;
         // These are separate ifs, not else-if. A material that matches none of them keeps the
         // defaults. The tiers are WOOD 2, STONE 3, IRON, GOLD and manasteel 4, and DIAMOND and
         // elementium 5.
         if (material == ToolMaterial.WOOD)
         {
-            TRIM_RADIUS = 2;
-            TRIM_HEIGHT = 2;
+            trimRadius = 2;
+            trimHeight = 2;
         }
         if (material == ToolMaterial.STONE)
         {
-            TRIM_RADIUS = 3;
-            TRIM_HEIGHT = 3;
+            trimRadius = 3;
+            trimHeight = 3;
         }
         if (material == ToolMaterial.IRON || material == ToolMaterial.GOLD || material == BotaniaAPI.manasteelToolMaterial)
         {
-            TRIM_RADIUS = 4;
-            TRIM_HEIGHT = 4;
+            trimRadius = 4;
+            trimHeight = 4;
         }
         if (material == ToolMaterial.DIAMOND || material == BotaniaAPI.elementiumToolMaterial)
         {
-            TRIM_RADIUS = 5;
-            TRIM_HEIGHT = 5;
+            trimRadius = 5;
+            trimHeight = 5;
         }
         // One point is charged up front for the swing, even if nothing ends up trimmed.
         damageItem(stack, 1, entity, getManaPerDmg());
@@ -121,16 +121,16 @@ public class ItemToolManaSickle extends Item implements IManaUsingItem
         if (shouldHarvest)
         {
             // Each leaf removed has a 40% chance to cost one more point.
-            numberTrimmed += trim(stack, entity, world, pos, TRIM_HEIGHT, TRIM_RADIUS, ItemToolSickle.TrimType.TRIM_LEAVES, false, 40);
+            numberTrimmed += trim(stack, entity, world, pos, trimHeight, trimRadius, ItemToolSickle.TrimType.TRIM_LEAVES, false, 40);
         }
         else
         {
-            numberTrimmed += trim(stack, entity, world, pos, TRIM_HEIGHT, TRIM_RADIUS, ItemToolSickle.TrimType.TRIM_GRASS_AND_FLOWERS, true, 70);
+            numberTrimmed += trim(stack, entity, world, pos, trimHeight, trimRadius, ItemToolSickle.TrimType.TRIM_GRASS_AND_FLOWERS, true, 70);
             // About one swing in three (nextInt(3) == 0) runs a second pass one block smaller that
             // never costs wear.
             if (world.field_73012_v.nextInt(3) == 0)
             {
-                numberTrimmed += trim(stack, entity, world, pos, TRIM_HEIGHT, TRIM_RADIUS - 1, ItemToolSickle.TrimType.TRIM_GRASS_AND_FLOWERS, false, 0);
+                numberTrimmed += trim(stack, entity, world, pos, trimHeight, trimRadius - 1, ItemToolSickle.TrimType.TRIM_GRASS_AND_FLOWERS, false, 0);
             }
         }
         return numberTrimmed > 0;

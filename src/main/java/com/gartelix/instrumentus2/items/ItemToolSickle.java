@@ -82,27 +82,27 @@ public class ItemToolSickle extends Item
         boolean shouldHarvest = state.func_177230_c().isLeaves(world.func_180495_p(pos), world, pos);
         // The defaults survive only for unlisted materials. Each listed material overwrites both
         // values, leaves included.
-        int TRIM_RADIUS = shouldHarvest ? 0 : 3;
-        int TRIM_HEIGHT = shouldHarvest ? 0 : 4;
+        int trimRadius = shouldHarvest ? 0 : 3;
+        int trimHeight = shouldHarvest ? 0 : 4;
         if (material == ToolMaterial.WOOD)
         {
-            TRIM_RADIUS = 2;
-            TRIM_HEIGHT = 2;
+            trimRadius = 2;
+            trimHeight = 2;
         }
         if (material == ToolMaterial.STONE)
         {
-            TRIM_RADIUS = 3;
-            TRIM_HEIGHT = 3;
+            trimRadius = 3;
+            trimHeight = 3;
         }
         if (material == ToolMaterial.IRON || material == ToolMaterial.GOLD || material == BotaniaAPI.manasteelToolMaterial)
         {
-            TRIM_RADIUS = 4;
-            TRIM_HEIGHT = 4;
+            trimRadius = 4;
+            trimHeight = 4;
         }
         if (material == ToolMaterial.DIAMOND || material == BotaniaAPI.elementiumToolMaterial)
         {
-            TRIM_RADIUS = 5;
-            TRIM_HEIGHT = 5;
+            trimRadius = 5;
+            trimHeight = 5;
         }
         // Wear always lands on durability here. There is no mana alternative as in
         // ItemToolManaSickle.
@@ -110,15 +110,15 @@ public class ItemToolSickle extends Item
         int numberTrimmed = 0;
         if (shouldHarvest)
         {
-            numberTrimmed += trim(stack, entity, world, pos, TRIM_HEIGHT, TRIM_RADIUS, TrimType.TRIM_LEAVES, false, 40);
+            numberTrimmed += trim(stack, entity, world, pos, trimHeight, trimRadius, TrimType.TRIM_LEAVES, false, 40);
         }
         else
         {
-            numberTrimmed += trim(stack, entity, world, pos, TRIM_HEIGHT, TRIM_RADIUS, TrimType.TRIM_GRASS_AND_FLOWERS, true, 70);
+            numberTrimmed += trim(stack, entity, world, pos, trimHeight, trimRadius, TrimType.TRIM_GRASS_AND_FLOWERS, true, 70);
             // About one swing in three adds a second pass one block smaller that costs no wear.
             if (world.field_73012_v.nextInt(3) == 0)
             {
-                numberTrimmed += trim(stack, entity, world, pos, TRIM_HEIGHT, TRIM_RADIUS - 1, TrimType.TRIM_GRASS_AND_FLOWERS, false, 0);
+                numberTrimmed += trim(stack, entity, world, pos, trimHeight, trimRadius - 1, TrimType.TRIM_GRASS_AND_FLOWERS, false, 0);
             }
         }
         return numberTrimmed > 0;
