@@ -38,10 +38,9 @@ public class ItemToolSickle extends Item
     @Override
     public float func_150893_a(ItemStack stack, IBlockState state)
     {
-        Material mat = state.func_185904_a();
         // Any block of Material.field_151584_j gets a fixed 15.0F. Every other block falls back to
         // the Item default.
-        return mat == Material.field_151584_j ? 15.0F : super.func_150893_a(stack, state);
+        return state.func_185904_a() == Material.field_151584_j ? 15.0F : super.func_150893_a(stack, state);
     }
 
     @Override
