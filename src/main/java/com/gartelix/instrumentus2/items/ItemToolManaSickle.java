@@ -56,16 +56,16 @@ public class ItemToolManaSickle extends Item implements IManaUsingItem
     }
 
     @Override
-    public boolean func_82789_a(ItemStack toRepair, ItemStack material)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
         // The match is non-strict, so a repair stack with wildcard metadata accepts any metadata
         // of that item.
         ItemStack mat = this.material.getRepairItemStack();
-        if (mat != null && OreDictionary.itemMatches(mat, material, false))
+        if (mat != null && OreDictionary.itemMatches(mat, repair, false))
         {
             return true;
         }
-        return super.func_82789_a(toRepair, material);
+        return super.func_82789_a(toRepair, repair);
     }
 
     @SideOnly(Side.CLIENT)

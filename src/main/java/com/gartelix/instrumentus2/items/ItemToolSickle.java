@@ -50,16 +50,16 @@ public class ItemToolSickle extends Item
     }
 
     @Override
-    public boolean func_82789_a(ItemStack toRepair, ItemStack material)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
         ItemStack mat = this.material.getRepairItemStack();
         // The match is non-strict, so a repair stack with wildcard metadata accepts any metadata
         // of that item.
-        if (mat != null && OreDictionary.itemMatches(mat, material, false))
+        if (mat != null && OreDictionary.itemMatches(mat, repair, false))
         {
             return true;
         }
-        return super.func_82789_a(toRepair, material);
+        return super.func_82789_a(toRepair, repair);
     }
 
     @SideOnly(Side.CLIENT)
