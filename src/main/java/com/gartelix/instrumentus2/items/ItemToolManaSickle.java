@@ -137,8 +137,8 @@ public class ItemToolManaSickle extends Item implements IManaUsingItem
 
     /**
      * Visits a cube of side 2*radius+1 centred on pos and skips pos itself and, with cutCorners, the
-     * four corner columns. For example, radius 4
-     * gives 9*9*9 - 1 = 728 positions. Returns how many positions trimAtPos accepted.
+     * four corner columns. For example, radius 4 gives 9*9*9 - 1 = 728 positions. Returns how many
+     * positions trimAtPos accepted.
      */
     public int trim(ItemStack stack, EntityLivingBase entity, World world, BlockPos pos, int height, int radius, ItemToolSickle.TrimType trimType, boolean cutCorners, int damagePercentChance)
     {
